@@ -71,6 +71,7 @@ public class App extends Application {
         }catch (Exception e){
             e.printStackTrace();
         }
+        initialized = true;
     }
 
 }

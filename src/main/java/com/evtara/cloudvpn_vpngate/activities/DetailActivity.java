@@ -1,0 +1,6 @@
+package com.evtara.cloudvpn_vpngate.activities;
+
+import android.app.Activity;
+
+public class DetailActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's AppGlideModule.
+package w2;
+
+public abstract class a_2 {
+}
