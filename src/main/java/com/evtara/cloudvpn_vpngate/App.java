@@ -44,14 +44,13 @@ public class App extends Application {
 
         super.onCreate();
         instance = this;
-        settings = new SettingsStore(App.this);
-        SettingsStore settingsStore = new SettingsStore(App.this);
+        settings = new SettingsStore(this);
         if (settings.isAdsEnabled()) {
-            MobileAds.initialize(App.this);
+            MobileAds.initialize(this);
             if(settings.isPaidUser() && settings.getBoolean("INVITED_USE_PAID_SERVER", false)){
                 // Created only when ads are enabled, the user is paid and INVITED_USE_PAID_SERVER
                 // is set; otherwise appOpenManager stays null.
-                this.appOpenManager = new AppOpenManager(this);
+                appOpenManager = new AppOpenManager(this);
             }
         }
         //setting openvpn class
