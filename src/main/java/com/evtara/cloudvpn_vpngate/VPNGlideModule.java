@@ -1,9 +1,9 @@
 package com.evtara.cloudvpn_vpngate;
 
-import w2.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide module for the app.
  */
-public final class VPNGlideModule extends a_2 {
+public final class VPNGlideModule extends AppGlideModule {
 }

@@ -1,5 +1,0 @@
-// Stand-in for Glide's AppGlideModule.
-package w2;
-
-public abstract class a_2 {
-}
